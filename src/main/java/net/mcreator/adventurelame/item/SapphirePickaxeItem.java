@@ -1,0 +1,58 @@
+package net.mcreator.adventurelame.item;
+
+import net.mcreator.adventurelame.AdventureLameModElements;
+import net.mcreator.adventurelame.itemgroup.RubinItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe built on an inline tier. Forge fills the holder below after registration.
+ */
+@AdventureLameModElements.ModElement.Tag
+public class SapphirePickaxeItem extends AdventureLameModElements.ModElement {
+	/**
+	 * Must match "sapphire_pickaxe" passed to setRegistryName, otherwise the field stays null.
+	 */
+	@ObjectHolder("adventure_lame:sapphire_pickaxe")
+	public static final Item block = null;
+
+	public SapphirePickaxeItem(AdventureLameModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// SapphireItem.block is read at call time, so it sees the item only once that
+				// field is filled.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(RubinItemGroup.tab)) {
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+}
