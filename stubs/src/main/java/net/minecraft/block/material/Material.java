@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's Material: a block's material, compared by identity.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+
+	private Material() {
+	}
+}
