@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("adventure_lame")
 public class AdventureLameMod {
-	public AdventureLameModElements elements;
+	private final AdventureLameModElements elements;
 
 	public AdventureLameMod() {
 		elements = new AdventureLameModElements();

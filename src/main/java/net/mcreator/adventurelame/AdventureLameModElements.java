@@ -18,12 +18,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * suppliers their initElements adds.
  */
 public class AdventureLameModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public AdventureLameModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		String tag = ModElement.Tag.class.getName();
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("adventure_lame").getFile().getScanResult().getAnnotations()) {
