@@ -80,6 +80,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties func_200942_a() {
+			return this;
+		}
+
 		public Properties func_226896_b_() {
 			return this;
 		}

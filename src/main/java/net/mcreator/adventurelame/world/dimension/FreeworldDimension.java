@@ -40,7 +40,7 @@ public class FreeworldDimension extends AdventureLameModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_235838_a_(s -> 0).func_226896_b_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_235838_a_(s -> 0).func_200942_a().func_226896_b_());
 			setRegistryName("freeworld_portal");
 		}
 
