@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's Entity (with Forge's changeDimension): position, rotation and motion.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -59,6 +60,13 @@ public abstract class Entity {
 	protected final Vector3d func_174806_f(float pitch, float yaw) {
 		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	/**
+	 * createSpawnPacket: what the server sends the client to show this entity. No network runs here.
+	 */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/**
