@@ -38,7 +38,7 @@ public class Dead_BiomeButtonBlock extends AdventureLameModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block field is read only when this supplier runs, so blocks must be registered
 		// before items.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RubinItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -63,7 +63,7 @@ public class Dead_BiomeButtonBlock extends AdventureLameModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one button when the parent yields nothing. The singleton list cannot
 			// be modified.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class Dead_BiomeFenceGateBlock extends AdventureLameModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block field must already be injected when this supplier is called.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
@@ -65,7 +65,7 @@ public class Dead_BiomeFenceGateBlock extends AdventureLameModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise drops a single gate, returned as an unmodifiable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

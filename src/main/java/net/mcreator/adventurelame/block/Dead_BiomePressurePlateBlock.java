@@ -37,7 +37,7 @@ public class Dead_BiomePressurePlateBlock extends AdventureLameModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block field has to be injected before this supplier runs.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
@@ -67,7 +67,7 @@ public class Dead_BiomePressurePlateBlock extends AdventureLameModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise drops one plate, in an unmodifiable single-element list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

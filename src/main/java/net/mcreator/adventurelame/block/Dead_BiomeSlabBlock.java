@@ -38,7 +38,7 @@ public class Dead_BiomeSlabBlock extends AdventureLameModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the injected block, so blocks must be registered first.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RubinItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -63,7 +63,7 @@ public class Dead_BiomeSlabBlock extends AdventureLameModElements.ModElement {
 				return dropsOriginal;
 			// The count comes from the slab property field_196505_a. For example, an empty parent
 			// result on a double slab gives a stack of 2, and on a top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

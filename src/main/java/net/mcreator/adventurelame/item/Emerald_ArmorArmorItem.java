@@ -64,7 +64,7 @@ extends AdventureLameModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent)((Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

@@ -58,7 +58,7 @@ public class RubinarmorItem extends AdventureLameModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on each call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
