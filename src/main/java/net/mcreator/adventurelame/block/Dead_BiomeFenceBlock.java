@@ -55,12 +55,12 @@ public class Dead_BiomeFenceBlock extends AdventureLameModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction side) {
 			// True for another fence whose func_185904_a value equals this block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// True for a fence gate that FenceGateBlock.func_220253_a accepts for this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
 			// && binds before ||. A solid side counts only when func_220073_a rejects the block,
 			// while either flag connects whatever the solidity.
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || parallelGate;
 		}
 
 		/**
