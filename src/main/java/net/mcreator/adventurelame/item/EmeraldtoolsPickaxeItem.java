@@ -69,8 +69,7 @@ public class EmeraldtoolsPickaxeItem extends AdventureLameModElements.ModElement
 		public boolean func_150897_b(BlockState blockstate) {
 			// Any block whose harvest level is 2 or lower passes, including -1; level 3 and above
 			// fails.
-			int i = 2;
-			return i >= blockstate.getHarvestLevel();
+			return 2 >= blockstate.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {

@@ -30,17 +30,13 @@ public class FreeworldItem extends Item {
 		// Returns before any world change, so a refused edit costs no durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean success = false;
 		// The portal and the one point of damage happen only when this check passes; otherwise the
 		// stack is left untouched.
 		if (world.func_175623_d(pos)) {
 			FreeworldDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
