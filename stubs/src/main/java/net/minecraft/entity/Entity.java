@@ -58,8 +58,8 @@ public abstract class Entity {
 	}
 
 	protected final Vector3d func_174806_f(float pitch, float yaw) {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(-yaw);
+		return new Vector3d(Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians), Math.cos(yawRadians) * Math.cos(pitchRadians));
 	}
 
 	/**
